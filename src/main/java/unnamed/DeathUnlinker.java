@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DeathUnlinker extends AbstractUnlinker {
+    public final Owner owner;
+
+    public DeathUnlinker(Owner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void unlink() {
+        BinderConnection connection = owner.connection;
+        connection.logger.debug("unlinkToDeath");
+        connection.binder.asBinder().unlinkToDeath(connection.deathRecipient, 0);
+        BinderConnection current = owner.connection;
+        current.binder = null;
+        current.linked = false;
+    }
+
+}
