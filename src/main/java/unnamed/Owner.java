@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Owner {
+    public final BinderConnection connection;
+
+    public Owner(BinderConnection connection) {
+        this.connection = connection;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the newer protobuf-lite runtime.
+package unnamed;
+
+public interface OptionsOrBuilder {
+}
