@@ -83,15 +83,15 @@ public final class ConfigMessage extends BaseMessage.Extendable<ConfigMessage> {
           continue;
         }
         if (tag == 258) {
-          Footer.Builder subBuilder1 = null;
+          Footer.Builder subBuilder = null;
           if ((this.bitField0 & 2) == 2) {
-            subBuilder1 = new Footer.Builder();
-            subBuilder1.mergeFrom(this.footer);
+            subBuilder = new Footer.Builder();
+            subBuilder.mergeFrom(this.footer);
           }
           this.footer = (Footer) input.readMessage(Footer.PARSER, extensionRegistry);
-          if (subBuilder1 != null) {
-            subBuilder1.mergeFrom(this.footer);
-            this.footer = subBuilder1.buildPartial();
+          if (subBuilder != null) {
+            subBuilder.mergeFrom(this.footer);
+            this.footer = subBuilder.buildPartial();
           }
           this.bitField0 |= 2;
           continue;
@@ -124,7 +124,7 @@ public final class ConfigMessage extends BaseMessage.Extendable<ConfigMessage> {
       try {
         unknownFieldsCodedOutput.flush();
       }
-      catch (IOException iOException) {
+      catch (IOException ignored) {
       }
       finally {
         this.unknownFields = unknownFieldsBuilder.build();
@@ -179,23 +179,23 @@ public final class ConfigMessage extends BaseMessage.Extendable<ConfigMessage> {
   @Override
   public final void writeTo(CodedOutput output) {
     this.getSerializedSize();
-    ExtensionWriter messageWriter = new ExtensionWriter();
+    ExtensionWriter extensionWriter = new ExtensionWriter();
     for (int i = 0; i < this.items.size(); ++i) {
-      output.writeMessage(3, (MessageLite)this.items.get(i));
+      output.writeMessage(3, this.items.get(i));
     }
     for (int i = 0; i < this.entries.size(); ++i) {
-      output.writeMessage(4, (MessageLite)this.entries.get(i));
+      output.writeMessage(4, this.entries.get(i));
     }
     for (int i = 0; i < this.rules.size(); ++i) {
-      output.writeMessage(5, (MessageLite)this.rules.get(i));
+      output.writeMessage(5, this.rules.get(i));
     }
     if ((this.bitField0 & 1) == 1) {
-      output.writeMessage(30, (MessageLite)this.header);
+      output.writeMessage(30, this.header);
     }
     if ((this.bitField0 & 2) == 2) {
-      output.writeMessage(32, (MessageLite)this.footer);
+      output.writeMessage(32, this.footer);
     }
-    messageWriter.writeUntil(200, output);
+    extensionWriter.writeUntil(200, output);
     output.writeUnknownFields(this.unknownFields);
   }
 
@@ -205,24 +205,24 @@ public final class ConfigMessage extends BaseMessage.Extendable<ConfigMessage> {
     if (size != -1) {
       return size;
     }
-    int foo = 0;
+    int fieldsSize = 0;
     for (int i = 0; i < this.items.size(); ++i) {
-      foo += CodedOutput.computeMessageSize(3, (MessageLite)this.items.get(i));
+      fieldsSize += CodedOutput.computeMessageSize(3, this.items.get(i));
     }
     for (int i = 0; i < this.entries.size(); ++i) {
-      foo += CodedOutput.computeMessageSize(4, (MessageLite)this.entries.get(i));
+      fieldsSize += CodedOutput.computeMessageSize(4, this.entries.get(i));
     }
     for (int i = 0; i < this.rules.size(); ++i) {
-      foo += CodedOutput.computeMessageSize(5, (MessageLite)this.rules.get(i));
+      fieldsSize += CodedOutput.computeMessageSize(5, this.rules.get(i));
     }
     if ((this.bitField0 & 1) == 1) {
-      foo += CodedOutput.computeMessageSize(30, (MessageLite)this.header);
+      fieldsSize += CodedOutput.computeMessageSize(30, this.header);
     }
     if ((this.bitField0 & 2) == 2) {
-      foo += CodedOutput.computeMessageSize(32, (MessageLite)this.footer);
+      fieldsSize += CodedOutput.computeMessageSize(32, this.footer);
     }
-    foo += this.getExtensionsSerializedSize();
-    this.memoizedSize = size = foo + this.unknownFields.size();
+    fieldsSize += this.getExtensionsSerializedSize();
+    this.memoizedSize = size = fieldsSize + this.unknownFields.size();
     return size;
   }
 
@@ -273,9 +273,9 @@ public final class ConfigMessage extends BaseMessage.Extendable<ConfigMessage> {
 
     @Override
     public final MessageLite build() {
-      ConfigMessage messageLite = this.buildPartial();
-      if (messageLite.isInitialized()) {
-        return messageLite;
+      ConfigMessage message = this.buildPartial();
+      if (message.isInitialized()) {
+        return message;
       }
       throw new UninitializedMessageException();
     }
@@ -303,7 +303,7 @@ public final class ConfigMessage extends BaseMessage.Extendable<ConfigMessage> {
         to_bitField0_ = 1;
       }
       message.header = this.header;
-      if ((from_bitField0_ & 0x10) == 16) {
+      if ((from_bitField0_ & 0x10) == 0x10) {
         to_bitField0_ |= 2;
       }
       message.footer = this.footer;
@@ -358,27 +358,23 @@ public final class ConfigMessage extends BaseMessage.Extendable<ConfigMessage> {
         }
       }
       if ((other.bitField0 & 1) == 1) {
-        Header header;
-        Header other2 = other.header;
-        if ((this.bitField0 & 8) == 8 && (header = this.header) != Header.defaultInstance) {
-          Header.Builder builder = Header.newBuilder(header);
-          builder.mergeFrom(other2);
+        if ((this.bitField0 & 8) == 8 && this.header != Header.defaultInstance) {
+          Header.Builder builder = Header.newBuilder(this.header);
+          builder.mergeFrom(other.header);
           this.header = builder.buildPartial();
         } else {
-          this.header = other2;
+          this.header = other.header;
         }
         this.bitField0 |= 8;
       }
       if ((other.bitField0 & 2) == 2) {
-        Footer footer;
-        Footer other3 = other.footer;
-        if ((this.bitField0 & 0x10) == 16 && (footer = this.footer) != Footer.defaultInstance) {
+        if ((this.bitField0 & 0x10) == 0x10 && this.footer != Footer.defaultInstance) {
           Footer.Builder builder = new Footer.Builder();
-          builder.mergeFrom(footer);
-          builder.mergeFrom(other3);
+          builder.mergeFrom(this.footer);
+          builder.mergeFrom(other.footer);
           this.footer = builder.buildPartial();
         } else {
-          this.footer = other3;
+          this.footer = other.footer;
         }
         this.bitField0 |= 0x10;
       }
