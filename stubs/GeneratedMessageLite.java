@@ -1,5 +1,5 @@
-// Stand-in for the newer protobuf-lite runtime. dynamicMethod codes less one: 0 memoized isInitialized,
-// 2 MessageInfo, 3 new mutable instance, 4 new builder, 5 default instance.
+// Stand-in for the newer protobuf-lite runtime. dynamicMethod codes: 1 memoized isInitialized,
+// 3 MessageInfo, 4 new mutable instance, 5 new builder, 6 default instance.
 package unnamed;
 
 public abstract class GeneratedMessageLite {

@@ -15,14 +15,14 @@ public final class OptionsMessage extends GeneratedMessageLite implements Option
 
     @Override
     public final Object dynamicMethod(int method, GeneratedMessageLite message) {
-        switch (method - 1) {
-            case 3:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new OptionsMessage();
-            case 4:
-                return new DefaultOptions(0);
             case 5:
+                return new DefaultOptions(0);
+            case 6:
                 return DEFAULT_INSTANCE;
-            case 0:
+            case 1:
                 return (byte) 1;
         }
         return null;

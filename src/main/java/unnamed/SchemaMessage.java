@@ -21,21 +21,21 @@ public final class SchemaMessage extends GeneratedMessageLite implements Message
     // Dispatches on the operation code passed in by the base class.
     @Override
     public final Object dynamicMethod(int method, GeneratedMessageLite message) {
-        switch (method - 1) {
-            case 3: {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
                 return new SchemaMessage();
             }
-            case 4: {
+            case 5: {
                 return new SchemaMessageBuilder();
             }
-            case 2: {
+            case 3: {
                 Object[] objects = new Object[]{"", "", ValueVerifier.INSTANCE, "", ""};
                 return new MessageInfo(DEFAULT_INSTANCE, "", objects);
             }
-            case 5: {
+            case 6: {
                 return DEFAULT_INSTANCE;
             }
-            case 0: {
+            case 1: {
                 return (byte) 1;
             }
         }

@@ -33,14 +33,14 @@ public final class UpdateMessage extends GeneratedMessageLite implements Message
 
     @Override
     public final Object dynamicMethod(int method, GeneratedMessageLite message) {
-        switch (method - 1) {
-            case 3:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new UpdateMessage();
-            case 4:
-                return new UpdateBuilder(0);
             case 5:
+                return new UpdateBuilder(0);
+            case 6:
                 return DEFAULT_INSTANCE;
-            case 0:
+            case 1:
                 return (byte) 1;
         }
         return null;
