@@ -5,19 +5,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ModuleTypeMapper extends Lambda implements Function1 {
-    public final BuiltIns classDescriptor;
+    public final BuiltIns builtIns;
 
     @Override
     public final Object invoke(Object o) {
         ModuleDescriptor module = (ModuleDescriptor) o;
         Intrinsics.checkNotNullParameter(module, "module");
-        BuiltIns builtIns = module.getBuiltIns();
-        Variance variance = Variance.INVARIANT;
-        return builtIns.createProjection(this.classDescriptor.getType(), variance);
+        return module.getBuiltIns().createProjection(this.builtIns.getType(), Variance.INVARIANT);
     }
 
     public ModuleTypeMapper(BuiltIns builtIns) {
         super(1);
-        this.classDescriptor = builtIns;
+        this.builtIns = builtIns;
     }
 }
