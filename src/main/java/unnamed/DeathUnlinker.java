@@ -12,9 +12,8 @@ public final class DeathUnlinker extends AbstractUnlinker {
         BinderConnection connection = owner.connection;
         connection.logger.debug("unlinkToDeath");
         connection.binder.asBinder().unlinkToDeath(connection.deathRecipient, 0);
-        BinderConnection current = owner.connection;
-        current.binder = null;
-        current.linked = false;
+        connection.binder = null;
+        connection.linked = false;
     }
 
 }
